@@ -24,9 +24,6 @@ public class OpackItem extends Item {
 		// The portal goes in the block adjacent to the clicked face, not in the clicked block
 		// itself.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		boolean success = false;
